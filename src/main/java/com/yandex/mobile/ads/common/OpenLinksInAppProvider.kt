@@ -1,0 +1,5 @@
+package com.yandex.mobile.ads.common
+
+interface OpenLinksInAppProvider {
+    fun setShouldOpenLinksInApp(shouldOpenLinksInApp: Boolean)
+}
